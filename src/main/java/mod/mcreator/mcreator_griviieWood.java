@@ -1,0 +1,72 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_griviieWood extends starlight.ModElement {
+
+	@GameRegistry.ObjectHolder("starlight:griviiewood")
+	public static final Block block = null;
+
+	public mcreator_griviieWood(starlight instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// Runs only after blocks are registered, so block is no longer null here.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("starlight:griviiewood", "inventory"));
+
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151575_d);
+
+			setRegistryName("griviiewood");
+
+			func_149663_c("griviiewood");
+
+			func_149672_a(SoundType.field_185848_a);
+
+			setHarvestLevel("axe", 1);
+
+			// Hardness 3 makes this break slower than the planks, which have 2.
+			func_149711_c(3f);
+
+			// Resistance is stored as three times the argument, so 9 becomes 27.
+			func_149752_b(9f);
+
+			func_149715_a(0.0f);
+
+			// Opacity 255 blocks all light passing through.
+			func_149713_g(255);
+
+			this.func_149647_a(mcreator_starlight.tab);
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+	}
+
+}
