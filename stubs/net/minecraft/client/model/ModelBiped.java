@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: only what the starlight mod calls, with plain bodies.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+	public ModelBiped() {
+		this(0.0F);
+	}
+
+	public ModelBiped(float modelSize) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2: only what the starlight mod calls, with plain bodies.
+package net.minecraft.client.model;
+
+public class ModelVillager extends ModelBase {
+	public ModelVillager(float scale) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2: only what the starlight mod calls, with plain bodies.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: only what the starlight mod calls, with plain bodies.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityMagmaCube extends EntityLiving {
+	public EntityMagmaCube(World worldIn) {
+		super(worldIn);
+	}
+}

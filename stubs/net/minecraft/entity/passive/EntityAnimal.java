@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2: only what the starlight mod calls, with plain bodies.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityAgeable {
+	public EntityAnimal(World worldIn) {
+		super(worldIn);
+	}
+
+	public boolean func_70877_b(ItemStack stack) {
+		return false;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.12.2: only what the starlight mod calls, with plain bodies.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
