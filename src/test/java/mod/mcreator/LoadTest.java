@@ -3,9 +3,15 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -13,6 +19,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.Test;
 
 class LoadTest {
+	private static final starlight MOD = Loaded.MOD;
+
 	@Test
 	void everyElementReachesTheRegistriesAndFillsItsHolders() throws Exception {
 		assertEquals(70, Loaded.MOD.elements.size());
@@ -42,10 +50,27 @@ class LoadTest {
 	}
 
 	@Test
-	void everyItemAndBlockItemHasItsInventoryModel() {
+	void everyItemAndBlockItemHasItsInventoryModel() throws Exception {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
 			assertEquals(item.getRegistryName(), ModelLoader.customModels.get(item));
 			assertEquals("inventory", ModelLoader.customModels.get(item).func_177518_c());
+			String name = item.getRegistryName().toString().substring("starlight:".length()), model;
+			if (item instanceof ItemBlock) {
+				Matcher inventory = Pattern.compile("\"inventory\"\\s*:\\s*\\{\\s*\"model\"\\s*:\\s*\"starlight:([^\"]+)\"")
+						.matcher(resource("blockstates/" + name + ".json"));
+				assertTrue(inventory.find(), name);
+				model = resource("models/block/" + inventory.group(1) + ".json");
+			} else
+				model = resource("models/item/" + name + ".json");
+			for (Matcher texture = Pattern.compile("\"starlight:([^\"]+)\"").matcher(model); texture.find();)
+				resource("textures/" + texture.group(1) + ".png");
+		}
+	}
+
+	private static String resource(String path) throws Exception {
+		try (InputStream in = LoadTest.class.getResourceAsStream("/assets/starlight/" + path)) {
+			assertNotNull(in, path);
+			return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 		}
 	}
 }
