@@ -266,7 +266,7 @@ public class mcreator_roseGolem extends starlight.ModElement{
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 50; ++l) {
 				double d0 = (i + 0.5f) + (random.nextFloat() - 0.5f) * 1.9;
-				double d1 = j + 0.7f + (random.nextFloat() - 0.5f) * 1.9 * 100.0 + 0.5;
+				double d1 = j + 0.7f + (random.nextFloat() - 0.5f) * 1.9 + 0.5;
 				double d2 = (k + 0.5f) + (random.nextFloat() - 0.5f) * 1.9;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0 - 0.27000001072883606, d1 + 0.2199999988079071, d2,
 						0.0, 0.0, 0.0, new int[0]);

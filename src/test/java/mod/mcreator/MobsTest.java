@@ -136,6 +136,18 @@ class MobsTest {
 		golem.func_70645_a(DamageSource.field_76377_j);
 		assertSame(Blocks.field_150328_O, world.func_180495_p(new BlockPos(-1, 64, 7)).func_177230_c());
 		assertEquals(java.util.Collections.singletonList(mcreator_cuteDagger.block), drops());
+
+		List<Double> heights = new java.util.ArrayList<>();
+		World recording = new net.minecraft.world.WorldServer() {
+			@Override
+			public void func_175688_a(net.minecraft.util.EnumParticleTypes type, double x, double y, double z,
+					double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+				heights.add(y);
+			}
+		};
+		Loaded.spawn(new mcreator_roseGolem.EntityroseGolem(recording), 0.5, 64, 0.5).func_70636_d();
+		assertEquals(50, heights.size());
+		heights.forEach(y -> assertTrue(y > 64 && y < 67, "portal particle at y " + y));
 	}
 
 	@Test
