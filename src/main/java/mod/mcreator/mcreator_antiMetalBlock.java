@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -35,10 +34,10 @@ public class mcreator_antiMetalBlock extends starlight.ModElement {
 
     public mcreator_antiMetalBlock(starlight instance) {
         super(instance);
-        instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        instance.blocks.add(() -> new BlockCustom());
         // The lambda reads the injected block, so this supplier must run after block registration
         // or ItemBlock gets null.
-        instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override

@@ -22,9 +22,9 @@ public class mcreator_cuteOutfit extends starlight.ModElement {
 	public mcreator_cuteOutfit(starlight instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CUTEOUTFIT", "starlight:cuteoutfit",
-				(int) 15, new int[]{ (int) 2, (int) 5, (int) 6, (int) 2 }, (int) 9,
+				15, new int[]{ 2, 5, 6, 2 }, 9,
 				null, 0f);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, (int) 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cuteoutfithelmet").setRegistryName("cuteoutfithelmet")
 				.func_77637_a(mcreator_ring.tab));
 	}

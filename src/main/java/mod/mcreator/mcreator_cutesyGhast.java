@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelGhast;
@@ -43,7 +42,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -59,10 +57,10 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
 
     public mcreator_cutesyGhast(starlight instance) {
         super(instance);
-        instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitycutesyGhast.class)
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitycutesyGhast.class)
                 .id(new ResourceLocation("starlight", "cutesyghast"), ENTITYID).name("cutesyghast")
                 .tracker(64, 1, true).egg(-26113, -6684673).build());
-        instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
                 .id(new ResourceLocation("starlight", "entitybulletcutesyghast"), ENTITYID_RANGED)
                 .name("entitybulletcutesyghast").tracker(64, 1, true).build());
     }
@@ -132,15 +130,15 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cat.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.death"));
         }
 
         protected float func_70599_aP() {
@@ -213,7 +211,7 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
         public void func_191986_a(float y, float vertical, float forward) {
             // Null when nobody rides; the steering branch below runs only while ridden, so entity
             // is set there.
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
             if (this.func_184207_aI() && this.func_82171_bF()) {
                 this.field_70177_z = entity.field_70177_z;
                 this.field_70126_B = this.field_70177_z;
@@ -267,9 +265,9 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
             for (int l = 0; l < 19; l++) {
                 // X and Z spread up to ±19 blocks (0.5 × 1.9 × 20) around the truncated position;
                 // Y spreads only ±0.95, lifted by 1.2.
-                double d0 = (double) (i + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20.0D);
-                double d1 = (double) (j + 0.7F + (random.nextFloat() - 0.5F) * 1.9D + 0.5D);
-                double d2 = (double) (k + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20.0D);
+                double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20.0D;
+                double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 1.9D + 0.5D;
+                double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20.0D;
                 world.func_175688_a(EnumParticleTypes.SPELL_MOB_AMBIENT,
                         d0 - 0.27000001072883606D, d1 + 0.2199999988079071D, d2, 0.0D, 0.0D, 0.0D);
             }

@@ -78,7 +78,7 @@ public class mcreator_endSpider extends starlight.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
 
 		// Spawn weight 5, with groups of 5 to 10, in the one biome found by that name.
 		EntityRegistry.addSpawn(EntityendSpider.class, 5, 5, 10, EnumCreatureType.MONSTER, spawnBiomes);
@@ -116,7 +116,7 @@ public class mcreator_endSpider extends starlight.ModElement {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
 
-				return new ItemStack(Items.field_185156_bI, (int) (1));
+				return new ItemStack(Items.field_185156_bI, 1);
 
 			}
 
@@ -167,28 +167,28 @@ public class mcreator_endSpider extends starlight.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(Blocks.field_150321_G, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150321_G, 1).func_77973_b();
 
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 
 		}
 
@@ -214,7 +214,7 @@ public class mcreator_endSpider extends starlight.ModElement {
 
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
-			double d1 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1D;
+			double d1 = entity.field_70163_u + entity.func_70047_e() - 1.1D;
 
 			double d2 = entity.field_70165_t - this.field_70165_t;
 
@@ -234,7 +234,7 @@ public class mcreator_endSpider extends starlight.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			ItemStack webstack = new ItemStack(mcreator_endWeb.block, (int) (1));
+			ItemStack webstack = new ItemStack(mcreator_endWeb.block, 1);
 
 			this.func_145779_a(webstack.func_77973_b(), 1);
 
@@ -244,7 +244,7 @@ public class mcreator_endSpider extends starlight.ModElement {
 		@Override
 		public void func_191986_a(float x, float y, float z) {
 
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// Whenever this branch runs there is a passenger, so entity is never null inside it.
 			if (this.func_184207_aI() && this.func_82171_bF()) {

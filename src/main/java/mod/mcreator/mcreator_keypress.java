@@ -43,7 +43,7 @@ public class mcreator_keypress extends starlight.ModElement {
 			// Reads the binding's current key code, so a player rebind takes effect.
 			if (Keyboard.isKeyDown(keys.func_151463_i())) {
 				{
-					EntityPlayer _ent = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
 					World world = _ent.field_70170_p;
 					int x = (int) _ent.field_70165_t;
 					int y = (int) _ent.field_70163_u;

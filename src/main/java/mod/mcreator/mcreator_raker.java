@@ -85,7 +85,7 @@ public class mcreator_raker extends starlight.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityraker.class, renderManager -> {
 			// Villager model, with 1.5 as the shadow size.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0f), (float) 1.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelVillager(0f), 1.5f) {
 
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -107,7 +107,7 @@ public class mcreator_raker extends starlight.ModElement {
 
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_sickle.block, (int) (1));
+						return new ItemStack(mcreator_sickle.block, 1);
 					}
 
 				});
@@ -125,27 +125,27 @@ public class mcreator_raker extends starlight.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.5));
 			// false keeps nearby allies from joining the retaliation. The empty array exempts no
 			// attacker type.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(7,
-					(new EntityAINearestAttackableTarget(this,
-							mcreator_roseGolem.EntityroseGolem.class, true, true)));
+					new EntityAINearestAttackableTarget(this,
+							mcreator_roseGolem.EntityroseGolem.class, true, true));
 			this.field_70715_bh.func_75776_a(8,
-					(new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, true)));
+					new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, true));
 			// Unlike the other targets, snow golems are chosen even without line of sight (false).
 			this.field_70715_bh.func_75776_a(9,
-					(new EntityAINearestAttackableTarget(this, EntitySnowman.class, false, true)));
+					new EntityAINearestAttackableTarget(this, EntitySnowman.class, false, true));
 			this.field_70715_bh.func_75776_a(10,
-					(new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true)));
+					new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 
 			this.field_70714_bg.func_75776_a(11, new EntityAIBreakDoor(this));
 
 			// This shares priority 1 with the wander task, so neither cuts the other off once
 			// running. It moves at 1.25 and fires every 20 ticks (once a second) within 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 		}
 
 		@Override
@@ -197,9 +197,9 @@ public class mcreator_raker extends starlight.ModElement {
 
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, (EntityLivingBase) this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = (target.field_70163_u + target.func_70047_e() - 1.1D);
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// The vertical offset is measured from where the projectile starts, not from this
 			// mob's position.
@@ -214,9 +214,7 @@ public class mcreator_raker extends starlight.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack((Item) new ItemStack(mcreator_sickle.block, (int) (1)).func_77973_b(),
-							1)).func_77973_b(),
-					1);
+			this.func_145779_a(new ItemStack(mcreator_sickle.block, 1).func_77973_b(), 1);
 
 		}
 
@@ -232,12 +230,12 @@ public class mcreator_raker extends starlight.ModElement {
 			// Six particles per tick. The 20 multiplier puts x and z within about ±9 blocks of the
 			// block centre (0.5 × 0.9 × 20). y stays within ±0.45 of j + 1.2.
 			for (int l = 0; l < 6; ++l) {
-				double d0 = (double) ((float) i + 0.5F
-						+ ((random.nextFloat() - 0.5F) * 0.9000000014901162D) * (double) (0 * 2.0F + 20.0F));
-				double d1 = (double) ((float) j
-						+ 0.7F + (random.nextFloat() - 0.5F) * 0.9000000014901162D) + 0.5D;
-				double d2 = (double) ((float) k + 0.5F
-						+ ((random.nextFloat() - 0.5F) * 0.9000000014901162D) * (double) (0 * 2.0F + 20.0F));
+				double d0 = i + 0.5F
+						+ ((random.nextFloat() - 0.5F) * 0.9000000014901162D) * 20.0D;
+				double d1 = j
+						+ 0.7F + (random.nextFloat() - 0.5F) * 0.9000000014901162D + 0.5D;
+				double d2 = k + 0.5F
+						+ ((random.nextFloat() - 0.5F) * 0.9000000014901162D) * 20.0D;
 				// x is shifted by -0.27 and y by +0.22, z not at all. The particles get no
 				// velocity.
 				this.field_70170_p.func_175688_a(EnumParticleTypes.CLOUD, d0 - 0.27F, d1 + 0.22F, d2, 0.0D, 0.0D, 0.0D, new int[0]);

@@ -107,13 +107,13 @@ public class mcreator_requeeves extends starlight.ModElement {
 				// Three particles per call. Each starts at a random point inside the block's unit
 				// cube, and each velocity component falls in -0.5 to 0.5.
 				for (int l2 = 0; l2 < 3; ++l2) {
-					double d00 = (double) ((float) i + random.nextFloat());
-					double d11 = (double) ((float) j + random.nextFloat());
-					double d22 = (double) ((float) k + random.nextFloat());
+					double d00 = i + random.nextFloat();
+					double d11 = j + random.nextFloat();
+					double d22 = k + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d33 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-					double d44 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 1.000000001490116D;
+					double d33 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+					double d44 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+					double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
 					world.func_175688_a(EnumParticleTypes.PORTAL, d00, d11, d22, d33, d44, d5, new int[0]);
 				}
 			}

@@ -17,7 +17,7 @@ public class mcreator_starlight extends starlight.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabstarlight") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_griviieWood.block, (int) (1));
+			return new ItemStack(mcreator_griviieWood.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -35,20 +35,20 @@ public class mcreator_titaniumArmor extends starlight.ModElement{
 		// enchantability 35, no equip sound, toughness 4.8. For example, helmet durability is 11 ×
 		// 25 = 275.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUMARMOR", "starlight:gold_",
-				(int) 25, new int[]{ (int) 25, (int) 25, (int) 25, (int) 25 }, (int) 35,
+				25, new int[]{ 25, 25, 25, 25 }, 35,
 				null, 4.8f);
 		// Each registry name must equal its ObjectHolder string above, or that field stays null.
 		// All four suppliers share the captured material.
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, (int) 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("titaniumarmorhelmet").setRegistryName("titaniumarmorhelmet")
 				.func_77637_a(mcreator_ring.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, (int) 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("titaniumarmorbody").setRegistryName("titaniumarmorbody")
 				.func_77637_a(mcreator_ring.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, (int) 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("titaniumarmorlegs").setRegistryName("titaniumarmorlegs")
 				.func_77637_a(mcreator_ring.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, (int) 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("titaniumarmorboots").setRegistryName("titaniumarmorboots")
 				.func_77637_a(mcreator_ring.tab));
 	}

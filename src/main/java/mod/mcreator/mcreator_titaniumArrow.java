@@ -37,7 +37,7 @@ public class mcreator_titaniumArrow extends starlight.ModElement{
 	public static class ItemCustom extends Item {
 
 		public ItemCustom() {
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("titaniumarrow");
 			// Must equal the ObjectHolder string, or the block field above stays null.
@@ -47,12 +47,12 @@ public class mcreator_titaniumArrow extends starlight.ModElement{
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

@@ -44,11 +44,11 @@ public class mcreator_titaniumBlock extends starlight.ModElement{
 			func_149663_c("titaniumblock");
 			func_149672_a(SoundType.field_185852_e);
 			// Needs at least a level-1 (stone) pickaxe to harvest.
-			setHarvestLevel("pickaxe", (int) 1);
+			setHarvestLevel("pickaxe", 1);
 			func_149711_c(7.2f);
 			func_149752_b(17.5f);
 			func_149715_a(0f);
-			func_149713_g((int) 255);
+			func_149713_g(255);
 			func_149647_a(mcreator_ring.tab);
 		}
 

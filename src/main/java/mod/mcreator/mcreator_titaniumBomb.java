@@ -230,14 +230,14 @@ public class mcreator_titaniumBomb extends starlight.ModElement {
 			
 
 			// Nine particles per display tick, all with zero velocity.
-			for (int iteration = 0; iteration < (int) (9); iteration++) {
+			for (int iteration = 0; iteration < 9; iteration++) {
 				
 				// Spreads x and z up to 10 blocks either side of the centre. For example,
 				// nextFloat 0.75 gives x + 0.5 + 0.25 * 20 = x + 5.5.
-				double xpos = (double) (x + 0.5F + (random.nextFloat() - 0.5F) * 1.000000001490116D * 20);
+				double xpos = x + 0.5F + (random.nextFloat() - 0.5F) * 1.000000001490116D * 20;
 				// y ranges from y + 0.7 up to y + 1.7, before the 0.22 lift below.
-				double ypos = (double) (y + 0.7F + (random.nextFloat() - 0.5F) * 1.000000001490116D + 0.5);
-				double zpos = (double) (z + 0.5F + (random.nextFloat() - 0.5F) * 1.000000001490116D * 20);
+				double ypos = y + 0.7F + (random.nextFloat() - 0.5F) * 1.000000001490116D + 0.5;
+				double zpos = z + 0.5F + (random.nextFloat() - 0.5F) * 1.000000001490116D * 20;
 
 				// Only x and y get a further shift (-0.27 and +0.22); z is used as computed.
 				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, xpos + -0.27000001072883606, ypos + 0.2199999988079071, zpos, 0, 0.00, 0);

@@ -18,6 +18,6 @@ public class mcreator_titaniumBombOnBlockRightClicked extends starlight.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.field_70170_p.func_72876_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-				(float) 4, true);
+				4, true);
 	}
 }

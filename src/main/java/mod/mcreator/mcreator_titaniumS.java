@@ -25,9 +25,9 @@ public class mcreator_titaniumS extends starlight.ModElement {
 
 		// Runs at init, after registration, so both injected fields are set. One ore smelts into
 		// one titanium item for 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_titaniumOre.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_titaniumOre.block, 1),
 
-				new ItemStack(mcreator_titaniumItem.block, (int) (1)), 1.0F);
+				new ItemStack(mcreator_titaniumItem.block, 1), 1.0F);
 
 	}
 

@@ -73,7 +73,7 @@ public class mcreator_wraithMob extends starlight.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntitywraithMob.class, renderManager -> {
 			// Drawn with the creeper model and a shadow size of 0.
 			return new RenderLiving(renderManager, new ModelCreeper(),
-					(float) 0) {
+					0) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("starlight:textures/wraith.png");
 				}
@@ -117,19 +117,19 @@ public class mcreator_wraithMob extends starlight.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermite.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.endermen.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
 		}
 
@@ -149,7 +149,7 @@ public class mcreator_wraithMob extends starlight.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Blocks.field_150343_Z, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150343_Z, 1).func_77973_b(), 1);
 		}
 
 	}
