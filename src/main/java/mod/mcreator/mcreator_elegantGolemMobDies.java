@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -35,7 +34,6 @@ public class mcreator_elegantGolemMobDies extends starlight.ModElement {
 			System.err.println("Failed to load dependency world for procedure mcreator_elegantGolemMobDies!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 		int x = (int) dependencies.get("x");
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");

@@ -1,10 +1,11 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.FMLClientHandler;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
@@ -44,11 +45,7 @@ public class mcreator_keypress extends starlight.ModElement {
 			if (Keyboard.isKeyDown(keys.func_151463_i())) {
 				{
 					EntityPlayer _ent = Minecraft.func_71410_x().field_71439_g;
-					World world = _ent.field_70170_p;
-					int x = (int) _ent.field_70165_t;
-					int y = (int) _ent.field_70163_u;
-					int z = (int) _ent.field_70161_v;
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// The procedure receives only the player, under the key "entity".
 					$_dependencies.put("entity", _ent);
 					mcreator_keypressOnKeyPressed.executeProcedure($_dependencies);

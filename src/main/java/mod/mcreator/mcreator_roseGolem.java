@@ -73,9 +73,8 @@ public class mcreator_roseGolem extends starlight.ModElement{
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
 		// Natural spawning is limited to this single biome.
-		spawnBiomes = new Biome[] { mcreator_ressiquess.biome };
+		Biome[] spawnBiomes = new Biome[] { mcreator_ressiquess.biome };
 		// Spawn weight 20, group size 2 to 15, in the creature category.
 		EntityRegistry.addSpawn(EntityroseGolem.class, 20, 2, 15, EnumCreatureType.CREATURE, spawnBiomes);
 		// Dungeon spawner weight 180; the key must match the "starlight:rosegolem" registration
@@ -214,9 +213,8 @@ public class mcreator_roseGolem extends starlight.ModElement{
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -228,9 +226,6 @@ public class mcreator_roseGolem extends starlight.ModElement{
 		public void func_70074_a(EntityLivingBase entity) {
 			// Only the killed entity is passed on; the coordinates are not.
 			super.func_70074_a(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			mcreator_elegantGolemThisMobKillsAnotherOne.executeProcedure($_dependencies);

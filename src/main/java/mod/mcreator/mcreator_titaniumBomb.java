@@ -8,8 +8,6 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -168,8 +166,6 @@ public class mcreator_titaniumBomb extends starlight.ModElement {
 
 			int k = pos.func_177952_p();
 
-			Block block = this;
-
 
 
 			// This fires on every neighbour update while any power reaches this spot, so the
@@ -209,23 +205,11 @@ public class mcreator_titaniumBomb extends starlight.ModElement {
 
 			super.func_180655_c(blockstate, world, pos, random);
 
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
+			int x = pos.func_177958_n();
 
-			int i = pos.func_177958_n();
+			int y = pos.func_177956_o();
 
-			int j = pos.func_177956_o();
-
-			int k = pos.func_177952_p();
-
-			Block block = this;
-
-			
-
-			int x = i;
-
-			int y = j;
-
-			int z = k;
+			int z = pos.func_177952_p();
 
 			
 
@@ -256,15 +240,6 @@ public class mcreator_titaniumBomb extends starlight.ModElement {
 
 			// The superclass result is discarded.
 			super.func_180639_a(world, pos, blockstate, entity, hand, direction, hitX, hitY, hitZ);
-
-			int x = pos.func_177958_n();
-
-			int y = pos.func_177956_o();
-
-			int z = pos.func_177952_p();
-
-			Block block = this;
-
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
