@@ -207,7 +207,7 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
         }
 
         @Override
-        public void func_191986_a(float y, float vertical, float forward) {
+        public void func_191986_a(float strafe, float vertical, float forward) {
             // Null when nobody rides; the steering branch below runs only while ridden, so entity
             // is set there.
             Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
@@ -248,7 +248,7 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
                 // Unridden: step height 0.5 and normal travel.
                 this.field_70138_W = 0.5F;
                 this.field_70747_aH = 0.02F;
-                super.func_191986_a(y, vertical, forward);
+                super.func_191986_a(strafe, vertical, forward);
             }
         }
 

@@ -240,7 +240,7 @@ public class mcreator_endSpider extends starlight.ModElement {
 
 		// When ridden by a steering passenger, the spider follows the rider's facing and moves forward
 		@Override
-		public void func_191986_a(float x, float y, float z) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
@@ -313,7 +313,7 @@ public class mcreator_endSpider extends starlight.ModElement {
 
 				this.field_70747_aH = 0.02F;
 
-				super.func_191986_a(x, y, z);
+				super.func_191986_a(strafe, vertical, forward);
 
 			}
 
@@ -329,15 +329,15 @@ public class mcreator_endSpider extends starlight.ModElement {
 
 		}
 
-		public EntityArrowCustom(World par1World, double par2, double par4, double par6) {
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
 
-			super(par1World, par2, par4, par6);
+			super(worldIn, x, y, z);
 
 		}
 
-		public EntityArrowCustom(World par1World, EntityLivingBase par2EntityLiving) {
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
 
-			super(par1World, par2EntityLiving);
+			super(worldIn, shooter);
 
 		}
 
