@@ -16,7 +16,7 @@ public class mcreator_antiMetal extends starlight.ModElement {
      * item registration.
      */
     @GameRegistry.ObjectHolder("starlight:antimetal")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_antiMetal(starlight instance) {
         super(instance);
@@ -28,7 +28,7 @@ public class mcreator_antiMetal extends starlight.ModElement {
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
         // Uses the injected holder, so it must run after items are registered.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("starlight:antimetal", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("starlight:antimetal", "inventory"));
     }
 
     public static class ItemCustom extends Item {

@@ -123,7 +123,7 @@ public class mcreator_antiMetalBlock extends starlight.ModElement {
          * Drops the antimetal item, read through its holder, which is null before items register.
          */
         public Item func_180660_a(IBlockState state, Random random, int fortune) {
-            return new ItemStack(mcreator_antiMetal.block, 1).func_77973_b();
+            return new ItemStack(mcreator_antiMetal.item, 1).func_77973_b();
         }
 
     }

@@ -126,7 +126,7 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_sparklyStuff.block, 1).func_77973_b();
+            return new ItemStack(mcreator_sparklyStuff.item, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -196,14 +196,14 @@ public class mcreator_cutesyGhast extends starlight.ModElement {
             if (par1ItemStack == null) {
                 return false;
             }
-            if (new ItemStack(mcreator_glitter.block, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
+            if (new ItemStack(mcreator_glitter.item, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
                 return true;
             }
             return false;
         }
 
         protected void dropRareDrop(int par1) {
-            func_145779_a(new ItemStack(mcreator_glitter.block, 1).func_77973_b(), 1);
+            func_145779_a(new ItemStack(mcreator_glitter.item, 1).func_77973_b(), 1);
         }
 
         @Override

@@ -16,6 +16,6 @@ public class mcreator_eMR extends starlight.ModElement {
         // filled before init runs.
         GameRegistry.addSmelting(
                 new ItemStack(mcreator_titaniumBomb.block, 1),
-                new ItemStack(mcreator_explodingMass.block, 10), 1F);
+                new ItemStack(mcreator_explodingMass.item, 10), 1F);
     }
 }

@@ -234,7 +234,7 @@ public class mcreator_endSpider extends starlight.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(mcreator_endWeb.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_endWeb.item, 1).func_77973_b(), 1);
 
 		}
 

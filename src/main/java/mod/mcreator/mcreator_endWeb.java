@@ -18,7 +18,7 @@ public class mcreator_endWeb extends starlight.ModElement {
 	 * run first.
 	 */
 	@GameRegistry.ObjectHolder("starlight:endweb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_endWeb(starlight instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_endWeb extends starlight.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("starlight:endweb", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("starlight:endweb", "inventory"));
 
 	}
 

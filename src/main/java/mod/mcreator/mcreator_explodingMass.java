@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_explodingMass extends starlight.ModElement {
 
 	@GameRegistry.ObjectHolder("starlight:explodingmass")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_explodingMass(starlight instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_explodingMass extends starlight.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("starlight:explodingmass", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("starlight:explodingmass", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

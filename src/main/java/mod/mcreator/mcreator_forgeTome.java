@@ -16,7 +16,7 @@ public class mcreator_forgeTome extends starlight.ModElement {
 	 * Null until the item registry injects it. registerModels relies on that injection.
 	 */
 	@GameRegistry.ObjectHolder("starlight:forgetome")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_forgeTome(starlight instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class mcreator_forgeTome extends starlight.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("starlight:forgetome", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("starlight:forgetome", "inventory"));
 
 	}
 

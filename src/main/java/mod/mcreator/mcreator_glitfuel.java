@@ -12,7 +12,7 @@ public class mcreator_glitfuel extends starlight.ModElement {
     public int addFuel(ItemStack fuel) {
 
         // Glitter burns for 3980. Every other item returns 0 here.
-        if (fuel.func_77973_b() == new ItemStack(mcreator_glitter.block).func_77973_b())
+        if (fuel.func_77973_b() == new ItemStack(mcreator_glitter.item).func_77973_b())
             return 3980;
         return 0;
     }

@@ -107,7 +107,7 @@ public class mcreator_raker extends starlight.ModElement {
 
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_sickle.block, 1);
+						return new ItemStack(mcreator_sickle.item, 1);
 					}
 
 				});
@@ -214,7 +214,7 @@ public class mcreator_raker extends starlight.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_sickle.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_sickle.item, 1).func_77973_b(), 1);
 
 		}
 

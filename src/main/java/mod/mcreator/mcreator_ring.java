@@ -17,7 +17,7 @@ public class mcreator_ring extends starlight.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabring") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_titaniumItem.block, 1);
+			return new ItemStack(mcreator_titaniumItem.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

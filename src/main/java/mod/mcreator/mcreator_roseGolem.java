@@ -171,7 +171,7 @@ public class mcreator_roseGolem extends starlight.ModElement{
 			// Move speed 1.25, one shot per 20 ticks, range 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cuteDagger.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cuteDagger.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_cuteOutfit.helmet, 1));
 		}
 
@@ -180,7 +180,7 @@ public class mcreator_roseGolem extends starlight.ModElement{
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_cuteDagger.block, 1).func_77973_b();
+			return new ItemStack(mcreator_cuteDagger.item, 1).func_77973_b();
 		}
 
 		@Override

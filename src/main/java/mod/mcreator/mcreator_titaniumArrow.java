@@ -19,7 +19,7 @@ public class mcreator_titaniumArrow extends starlight.ModElement{
 	 * Null until Forge injects the registered item. Use it only after item registration.
 	 */
 	@GameRegistry.ObjectHolder("starlight:titaniumarrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_titaniumArrow(starlight instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_titaniumArrow extends starlight.ModElement{
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("starlight:titaniumarrow", "inventory"));
 	}
 
@@ -40,7 +40,7 @@ public class mcreator_titaniumArrow extends starlight.ModElement{
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			func_77655_b("titaniumarrow");
-			// Must equal the ObjectHolder string, or the block field above stays null.
+			// Must equal the ObjectHolder string, or the item field above stays null.
 			setRegistryName("titaniumarrow");
 			func_77637_a(mcreator_ring.tab);
 			func_77642_a(this);

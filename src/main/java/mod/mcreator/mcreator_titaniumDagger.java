@@ -11,13 +11,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Single-item element. The supplier builds the item later, and Forge injects it into block.
+ * Single-item element. The supplier builds the item later, and Forge injects it into item.
  */
 public class mcreator_titaniumDagger extends starlight.ModElement {
 
 	@GameRegistry.ObjectHolder("starlight:titaniumdagger")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_titaniumDagger(starlight instance) {
 
@@ -35,8 +35,8 @@ public class mcreator_titaniumDagger extends starlight.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		// Reads the injected item, so it must run after item registration or block is still null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// Reads the injected item, so it must run after item registration or item is still null.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("starlight:titaniumdagger", "inventory"));
 

@@ -17,7 +17,7 @@ public class mcreator_titaniumItem extends starlight.ModElement {
 
 	@GameRegistry.ObjectHolder("starlight:titaniumitem")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_titaniumItem(starlight instance) {
 
@@ -36,7 +36,7 @@ public class mcreator_titaniumItem extends starlight.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Needs the injected item, so it depends on item registration having run first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("starlight:titaniumitem", "inventory"));
 

@@ -23,7 +23,7 @@ public class mcreator_titaniumPick extends starlight.ModElement {
 
 
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_titaniumPick(starlight instance) {
 
@@ -62,7 +62,7 @@ public class mcreator_titaniumPick extends starlight.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Reads the injected item, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("starlight:titaniumpick", "inventory"));
 

@@ -27,7 +27,7 @@ public class mcreator_titaniumS extends starlight.ModElement {
 		// one titanium item for 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_titaniumOre.block, 1),
 
-				new ItemStack(mcreator_titaniumItem.block, 1), 1.0F);
+				new ItemStack(mcreator_titaniumItem.item, 1), 1.0F);
 
 	}
 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Single-item element; the supplier builds the saw, and Forge injects it into block.
+ * Single-item element; the supplier builds the saw, and Forge injects it into item.
  */
 public class mcreator_titaniumSaw extends starlight.ModElement {
 
@@ -21,7 +21,7 @@ public class mcreator_titaniumSaw extends starlight.ModElement {
 
 
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_titaniumSaw(starlight instance) {
 
@@ -40,7 +40,7 @@ public class mcreator_titaniumSaw extends starlight.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Uses the injected item, so this depends on item registration having run.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("starlight:titaniumsaw", "inventory"));
 

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Single-item element; the supplier builds the sickle, and Forge injects it into block.
+ * Single-item element; the supplier builds the sickle, and Forge injects it into item.
  */
 public class mcreator_titaniumSickle extends starlight.ModElement {
 
@@ -19,7 +19,7 @@ public class mcreator_titaniumSickle extends starlight.ModElement {
 
 	@GameRegistry.ObjectHolder("starlight:titaniumsickle")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 
 
@@ -40,7 +40,7 @@ public class mcreator_titaniumSickle extends starlight.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Reads the injected item, so this needs item registration to have happened first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("starlight:titaniumsickle", "inventory"));
 

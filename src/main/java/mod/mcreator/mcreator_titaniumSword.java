@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Single-item element; the supplier builds the sword, and Forge injects it into block.
+ * Single-item element; the supplier builds the sword, and Forge injects it into item.
  */
 public class mcreator_titaniumSword extends starlight.ModElement {
 
@@ -23,7 +23,7 @@ public class mcreator_titaniumSword extends starlight.ModElement {
 
 	@GameRegistry.ObjectHolder("starlight:titaniumsword")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 
 
@@ -44,7 +44,7 @@ public class mcreator_titaniumSword extends starlight.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Reads the injected item, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("starlight:titaniumsword", "inventory"));
 

@@ -11,13 +11,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Single-item element; the supplier builds the warhammer, and Forge injects it into block.
+ * Single-item element; the supplier builds the warhammer, and Forge injects it into item.
  */
 public class mcreator_titaniumWarhammer extends starlight.ModElement {
 
 	@GameRegistry.ObjectHolder("starlight:titaniumwarhammer")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_titaniumWarhammer(starlight instance) {
 
@@ -33,7 +33,7 @@ public class mcreator_titaniumWarhammer extends starlight.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Reads the injected item, so item registration must have run first.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("starlight:titaniumwarhammer", "inventory"));
 	}

@@ -27,7 +27,7 @@ class BlocksAndItemsTest {
 	@Test
 	void blocksDropAndServeAsTheirElementsSay() {
 		Block antimetal = Loaded.block("antimetalblock");
-		assertSame(mcreator_antiMetal.block, antimetal.func_180660_a(antimetal.func_176223_P(), random, 0));
+		assertSame(mcreator_antiMetal.item, antimetal.func_180660_a(antimetal.func_176223_P(), random, 0));
 		assertEquals(9, antimetal.func_149745_a(random));
 		assertTrue(antimetal.isBeaconBase(null, pos, pos));
 		assertEquals(75f, antimetal.getEnchantPowerBonus(null, pos));
@@ -43,14 +43,14 @@ class BlocksAndItemsTest {
 
 	@Test
 	void itemsAndToolsKeepTheirValues() {
-		Item pick = mcreator_titaniumPick.block;
+		Item pick = mcreator_titaniumPick.item;
 		assertTrue(pick instanceof ItemPickaxe);
 		assertEquals(Collections.singleton("pickaxe"), pick.getToolClasses(new ItemStack(pick)));
 		assertEquals(25, pick.getHarvestLevel(new ItemStack(pick), "pickaxe", null, null));
-		assertSame(mcreator_forgeTome.block, mcreator_forgeTome.block.func_77668_q());
-		assertSame(mcreator_titaniumArrow.block, mcreator_titaniumArrow.block.func_77668_q());
-		assertTrue(mcreator_forgeTome.block.func_77636_d(new ItemStack(mcreator_forgeTome.block)));
-		assertTrue(mcreator_endWeb.block.func_77636_d(new ItemStack(mcreator_endWeb.block)));
+		assertSame(mcreator_forgeTome.item, mcreator_forgeTome.item.func_77668_q());
+		assertSame(mcreator_titaniumArrow.item, mcreator_titaniumArrow.item.func_77668_q());
+		assertTrue(mcreator_forgeTome.item.func_77636_d(new ItemStack(mcreator_forgeTome.item)));
+		assertTrue(mcreator_endWeb.item.func_77636_d(new ItemStack(mcreator_endWeb.item)));
 
 		Item[] armour = { mcreator_titaniumArmor.helmet, mcreator_titaniumArmor.body, mcreator_titaniumArmor.legs,
 				mcreator_titaniumArmor.boots };
@@ -63,10 +63,10 @@ class BlocksAndItemsTest {
 		assertEquals("TITANIUMARMOR", ((ItemArmor) armour[0]).func_82812_d().name());
 
 		// max damage, enchantability, use duration and destroy speed of each titanium tool
-		Object[][] tools = { { mcreator_titaniumDagger.block, 14, 0, 459, 1.6F },
-				{ mcreator_titaniumSaw.block, 17, 10, 580, 1.5F }, { mcreator_titaniumSickle.block, 14, 12, 580, 1.5F },
-				{ mcreator_titaniumSword.block, 15, 15, 630, 1.5F },
-				{ mcreator_titaniumWarhammer.block, 19, 0, 700, 1.8F } };
+		Object[][] tools = { { mcreator_titaniumDagger.item, 14, 0, 459, 1.6F },
+				{ mcreator_titaniumSaw.item, 17, 10, 580, 1.5F }, { mcreator_titaniumSickle.item, 14, 12, 580, 1.5F },
+				{ mcreator_titaniumSword.item, 15, 15, 630, 1.5F },
+				{ mcreator_titaniumWarhammer.item, 19, 0, 700, 1.8F } };
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			assertEquals(tool[1], item.func_77612_l());
@@ -80,18 +80,18 @@ class BlocksAndItemsTest {
 	void furnaceSmeltsOreAndBombs() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 		ItemStack ingot = furnace.func_151395_a(new ItemStack(mcreator_titaniumOre.block));
-		assertSame(mcreator_titaniumItem.block, ingot.func_77973_b());
+		assertSame(mcreator_titaniumItem.item, ingot.func_77973_b());
 		assertEquals(1, ingot.func_190916_E());
 		assertEquals(1.0F, furnace.func_151398_b(ingot));
 		ItemStack mass = furnace.func_151395_a(new ItemStack(mcreator_titaniumBomb.block));
-		assertSame(mcreator_explodingMass.block, mass.func_77973_b());
+		assertSame(mcreator_explodingMass.item, mass.func_77973_b());
 		assertEquals(10, mass.func_190916_E());
 	}
 
 	@Test
 	void glitterAndRequoodPlanksAreTheOnlyFuels() {
-		assertEquals(3980, GameRegistry.getFuelValue(new ItemStack(mcreator_glitter.block)));
+		assertEquals(3980, GameRegistry.getFuelValue(new ItemStack(mcreator_glitter.item)));
 		assertEquals(2500, GameRegistry.getFuelValue(new ItemStack(mcreator_requoodPlanks.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_titaniumItem.block)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_titaniumItem.item)));
 	}
 }

@@ -55,7 +55,7 @@ class DrawingTest {
 	void eachBulletIsDrawnAsItsItem() {
 		assertBulletDrawnAs(new mcreator_cutesyGhast.EntityArrowCustom(world), Items.field_185167_i);
 		assertBulletDrawnAs(new mcreator_endSpider.EntityArrowCustom(world), Items.field_185156_bI);
-		assertBulletDrawnAs(new mcreator_raker.EntityArrowCustom(world), mcreator_sickle.block);
+		assertBulletDrawnAs(new mcreator_raker.EntityArrowCustom(world), mcreator_sickle.item);
 		assertBulletDrawnAs(new mcreator_roseGolem.EntityArrowCustom(world), Items.field_185156_bI);
 	}
 }

@@ -41,7 +41,7 @@ class LoadTest {
 	@Test
 	void creativeTabsHoldTheirGoodsUnderTheirIcons() {
 		assertSame(Item.func_150898_a(mcreator_griviieWood.block), mcreator_starlight.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_titaniumItem.block, mcreator_ring.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_titaniumItem.item, mcreator_ring.tab.func_78016_d().func_77973_b());
 		for (String name : new String[] { "griviiewood", "griviieplanks", "griviieleaves", "requeeves", "requoodplanks" })
 			assertSame(mcreator_starlight.tab, Loaded.block(name).func_149708_J(), name);
 		for (String name : new String[] { "titaniumitem", "titaniumpick", "titaniumore", "titaniumblock", "antimetal",

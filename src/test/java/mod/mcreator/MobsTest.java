@@ -86,11 +86,11 @@ class MobsTest {
 		assertEquals(5, weightIn(mcreator_ressiquess.biome, EnumCreatureType.CREATURE, mcreator_cutesyGhast.EntitycutesyGhast.class));
 		mcreator_cutesyGhast.EntitycutesyGhast ghast = new mcreator_cutesyGhast.EntitycutesyGhast(world);
 		assertShootsItsBulletAt(ghast, mcreator_cutesyGhast.EntityArrowCustom.class);
-		assertTrue(ghast.func_70877_b(new ItemStack(mcreator_glitter.block)));
-		assertFalse(ghast.func_70877_b(new ItemStack(mcreator_sparklyStuff.block)));
+		assertTrue(ghast.func_70877_b(new ItemStack(mcreator_glitter.item)));
+		assertFalse(ghast.func_70877_b(new ItemStack(mcreator_sparklyStuff.item)));
 		assertTrue(ghast.func_90011_a(ghast) instanceof mcreator_cutesyGhast.EntitycutesyGhast);
 		ghast.func_70645_a(DamageSource.field_76377_j);
-		assertEquals(java.util.Collections.singletonList(mcreator_sparklyStuff.block), drops());
+		assertEquals(java.util.Collections.singletonList(mcreator_sparklyStuff.item), drops());
 		ghast.func_70107_b(-3.5, 70, 8.9);
 		ghast.func_70077_a(new EntityLightningBolt(world, -3.5, 70, 8.9, false));
 		assertEquals(1, world.explosions.size());
@@ -125,7 +125,7 @@ class MobsTest {
 		assertEquals(20, weightIn(mcreator_ressiquess.biome, EnumCreatureType.CREATURE, mcreator_roseGolem.EntityroseGolem.class));
 		assertEquals(180, dungeonWeight("rosegolem"));
 		mcreator_roseGolem.EntityroseGolem golem = new mcreator_roseGolem.EntityroseGolem(world);
-		assertSame(mcreator_cuteDagger.block, golem.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_cuteDagger.item, golem.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(mcreator_cuteOutfit.helmet, golem.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
 		assertShootsItsBulletAt(golem, mcreator_roseGolem.EntityArrowCustom.class);
 
@@ -135,7 +135,7 @@ class MobsTest {
 		golem.func_70107_b(-1.5, 64, 7.5);
 		golem.func_70645_a(DamageSource.field_76377_j);
 		assertSame(Blocks.field_150328_O, world.func_180495_p(new BlockPos(-1, 64, 7)).func_177230_c());
-		assertEquals(java.util.Collections.singletonList(mcreator_cuteDagger.block), drops());
+		assertEquals(java.util.Collections.singletonList(mcreator_cuteDagger.item), drops());
 
 		List<Double> heights = new java.util.ArrayList<>();
 		World recording = new net.minecraft.world.WorldServer() {
