@@ -104,14 +104,14 @@ public class mcreator_requeeves extends starlight.ModElement {
 				// Three particles per call. Each starts at a random point inside the block's unit
 				// cube, and each velocity component falls in -0.5 to 0.5.
 				for (int l2 = 0; l2 < 3; ++l2) {
-					double d00 = i + random.nextFloat();
-					double d11 = j + random.nextFloat();
-					double d22 = k + random.nextFloat();
+					double d0 = i + random.nextFloat();
+					double d1 = j + random.nextFloat();
+					double d2 = k + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d33 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-					double d44 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+					double d3 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
+					double d4 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
 					double d5 = (random.nextFloat() - 0.5D) * 1.000000001490116D;
-					world.func_175688_a(EnumParticleTypes.PORTAL, d00, d11, d22, d33, d44, d5, new int[0]);
+					world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
 				}
 			}
 

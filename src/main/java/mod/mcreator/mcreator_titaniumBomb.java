@@ -224,7 +224,7 @@ public class mcreator_titaniumBomb extends starlight.ModElement {
 				double zpos = z + 0.5F + (random.nextFloat() - 0.5F) * 1.000000001490116D * 20;
 
 				// Only x and y get a further shift (-0.27 and +0.22); z is used as computed.
-				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, xpos + -0.27000001072883606, ypos + 0.2199999988079071, zpos, 0, 0.00, 0);
+				world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, xpos - 0.27000001072883606, ypos + 0.2199999988079071, zpos, 0, 0, 0);
 
 			}
 
