@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Single-item element. The supplier builds the item later, and Forge injects it into item.
+ * Single-item element. The supplier builds the item later, and Forge injects it into the item field.
  */
 public class mcreator_titaniumDagger extends starlight.ModElement {
 
@@ -35,7 +35,7 @@ public class mcreator_titaniumDagger extends starlight.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		// Reads the injected item, so it must run after item registration or item is still null.
+		// Reads the injected item, so it must run after item registration or the item field is still null.
 		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("starlight:titaniumdagger", "inventory"));

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Single-item element; the supplier builds the sickle, and Forge injects it into item.
+ * Single-item element; the supplier builds the sickle, and Forge injects it into the item field.
  */
 public class mcreator_titaniumSickle extends starlight.ModElement {
 

@@ -73,7 +73,7 @@ public class mcreator_wraithMob extends starlight.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntitywraithMob.class, renderManager -> {
 			// Drawn with the creeper model and a shadow size of 0.
 			return new RenderLiving(renderManager, new ModelCreeper(),
-					0) {
+					0f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("starlight:textures/wraith.png");
 				}
